@@ -26,7 +26,7 @@ public class MiscBundle_sv extends ListResourceBundle {
 		{"find.title", "Sök"},
 		{"find.prompt", "Sök &efter:"},
 		{"find.case", "&Skiftlägeskänslig"},
-		{"find.backwards", "&Sök bakåt"},
+		{"find.backwards", "Sök &bakåt"},
 		{"find.direction", "Riktning"},
 		{"find.finished", "Sökningen har avslutats."},
 		{"find.up", "&Upp"},

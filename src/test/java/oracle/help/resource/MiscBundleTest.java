@@ -40,6 +40,14 @@ public class MiscBundleTest
       assertEquals(baseKeys, keys(bundle), tag[0]);
     }
     assertEquals("\u7de8\u96c6(&E)", ResourceBundle.getBundle(BASE, Locale.JAPANESE).getString("edit.title"));
+    ResourceBundle sv = ResourceBundle.getBundle(BASE, new Locale("sv"));
+    Set<Character> findMnemonics = new HashSet<>();
+    for (String key : new String[] { "find.prompt", "find.case", "find.backwards", "find.up", "find.down",
+        "find.next", "find.mark", "find.close" })
+    {
+      String value = sv.getString(key);
+      assertTrue(findMnemonics.add(Character.toLowerCase(value.charAt(value.indexOf('&') + 1))), key);
+    }
   }
 
   @Test
